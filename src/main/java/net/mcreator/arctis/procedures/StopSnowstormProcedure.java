@@ -1,0 +1,33 @@
+package net.mcreator.arctis.procedures;
+
+import net.mcreator.arctis.network.ArctisModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Clears the storm and sets the remaining time to zero, so the tick logic does not end it again.
+ */
+public class StopSnowstormProcedure {
+	public static void execute(LevelAccessor world) {
+		{
+			boolean _setval = false;
+			ArctisModVariables.WorldVariables.get(world).snowstorm_active = _setval;
+			ArctisModVariables.WorldVariables.get(world).syncData(world);
+		}
+		{
+			double _setval = 0.0;
+			ArctisModVariables.WorldVariables.get(world).snowstorm_ticks_to_end = _setval;
+			ArctisModVariables.WorldVariables.get(world).syncData(world);
+		}
+		{
+			// This reads the value back and writes it unchanged.
+			double _setval = ArctisModVariables.WorldVariables.get(world).snowstorm_ticks_to_end;
+			ArctisModVariables.WorldVariables.get(world).snowstorm_ticks_to_end = _setval;
+			ArctisModVariables.WorldVariables.get(world).syncData(world);
+		}
+		// Rain is switched off through the level data, apart from the storm flags.
+		world.getLevelData().setRaining(false);
+		if (!world.isClientSide() && world.getServer() != null)
+			world.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Stoped Snowstorm"), false);
+	}
+}
