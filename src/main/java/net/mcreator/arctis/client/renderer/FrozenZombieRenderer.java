@@ -1,0 +1,19 @@
+package net.mcreator.arctis.client.renderer;
+
+import net.mcreator.arctis.entity.FrozenZombieEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class FrozenZombieRenderer extends MobRenderer<FrozenZombieEntity, HumanoidModel<FrozenZombieEntity>> {
+	public FrozenZombieRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.ZOMBIE)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(FrozenZombieEntity entity) {
+		return new ResourceLocation("arctis:textures/entities/frozen_zombie.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.arctis.client.renderer;
+
+import net.mcreator.arctis.entity.GrizzlyBearEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class GrizzlyBearRenderer extends MobRenderer<GrizzlyBearEntity, HumanoidModel<GrizzlyBearEntity>> {
+	public GrizzlyBearRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(GrizzlyBearEntity entity) {
+		return new ResourceLocation("arctis:textures/entities/grizzly_bear.png");
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's CompoundTag.
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CompoundTag {
+	private final Map<String, Object> tags = new HashMap<>();
+
+	public void putBoolean(String key, boolean value) {
+		tags.put(key, value);
+	}
+
+	public boolean getBoolean(String key) {
+		return tags.get(key) instanceof Boolean value && value;
+	}
+
+	public void putDouble(String key, double value) {
+		tags.put(key, value);
+	}
+
+	public double getDouble(String key) {
+		return tags.get(key) instanceof Number value ? value.doubleValue() : 0;
+	}
+}
