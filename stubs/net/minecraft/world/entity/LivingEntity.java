@@ -66,10 +66,6 @@ public abstract class LivingEntity extends Entity {
 		return getItemBySlot(EquipmentSlot.MAINHAND);
 	}
 
-	public ItemStack getUseItem() {
-		return ItemStack.EMPTY;
-	}
-
 	@Override
 	public boolean hurt(DamageSource source, float amount) {
 		LivingHurtEvent event = NeoForge.EVENT_BUS.post(new LivingHurtEvent(this, source, amount));

@@ -40,22 +40,21 @@ public class AvengarImmuneToSwordProcedure {
 		// A hurt with no attacking entity, such as fall or fire damage, is ignored.
 		if (entity == null || sourceentity == null)
 			return;
-		double before_health = 0;
-		double damage_done = 0;
 		if (entity instanceof AvengarEntity) {
-			// Health when the hurt event fires. A non-living entity reads as -1.
-			before_health = entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1;
-			// Looks at the attacker's use item, not its main-hand item. An attacker that is not a
-			// living entity counts as holding an empty stack and never matches.
-			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getUseItem() : ItemStack.EMPTY).getItem() == ArctisModItems.SWORD_OF_AVENGAR.get()
-					|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getUseItem() : ItemStack.EMPTY).getItem() == Items.WOODEN_SWORD
-					|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getUseItem() : ItemStack.EMPTY).getItem() == Items.STONE_SWORD
-					|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getUseItem() : ItemStack.EMPTY).getItem() == Items.IRON_SWORD
-					|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getUseItem() : ItemStack.EMPTY).getItem() == Items.GOLDEN_SWORD
-					|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getUseItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND_SWORD
-					|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getUseItem() : ItemStack.EMPTY).getItem() == Items.NETHERITE_SWORD) {
-				// Runs one tick later. It writes the log-admin-commands rule back with the value
-				// it already has.
+			// Health when the hurt event fires, before the hurt has landed. A non-living entity
+			// reads as -1.
+			double before_health = entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1;
+			// Looks at the attacker's main-hand item. An attacker that is not a living entity
+			// counts as holding an empty stack and never matches.
+			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == ArctisModItems.SWORD_OF_AVENGAR.get()
+					|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.WOODEN_SWORD
+					|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.STONE_SWORD
+					|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.IRON_SWORD
+					|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.GOLDEN_SWORD
+					|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND_SWORD
+					|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.NETHERITE_SWORD) {
+				// Runs one tick later, once the hurt has landed. It writes the log-admin-commands
+				// rule back with the value it already has.
 				ArctisMod.queueServerWork(1, () -> {
 					{
 						Object _obj = world.getLevelData().getGameRules().getRule(GameRules.RULE_LOGADMINCOMMANDS);
@@ -63,14 +62,14 @@ public class AvengarImmuneToSwordProcedure {
 							_boolValue.set(world.getLevelData().getGameRules().getBoolean(GameRules.RULE_LOGADMINCOMMANDS), world.getServer());
 						}
 					}
+					// The difference is between the health when the hurt fired and the health
+					// now.
+					double damage_done = before_health - (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1);
+					// Adds that difference back to the current health. For example, 40 before and
+					// 30 now gives a difference of 10 and sets health to 40.
+					if (entity instanceof LivingEntity _entity)
+						_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + (damage_done)));
 				});
-				// Runs right away, not in the delayed task. The difference is between the two
-				// health reads taken in this same call.
-				damage_done = before_health - (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1);
-				// Adds that difference back to the current health. For example, 40 before and 30
-				// now gives a difference of 10 and sets health to 40.
-				if (entity instanceof LivingEntity _entity)
-					_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + (damage_done)));
 			}
 		}
 	}
