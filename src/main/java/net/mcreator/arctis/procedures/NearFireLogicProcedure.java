@@ -5,7 +5,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Scans offsets from -3 to +2 on each axis, 6*6*6 = 216 blocks, for fire, torches, campfires, lava
+ * Scans offsets from -3 to +3 on each axis, 7*7*7 = 343 blocks, for fire, torches, campfires, lava
  * or magma.
  */
 public class NearFireLogicProcedure {
@@ -16,12 +16,12 @@ public class NearFireLogicProcedure {
 		double sz = 0;
 		sx = -3;
 		found = false;
-		// Each loop steps its offset by 1 six times, so +3 is never reached.
-		for (int index0 = 0; index0 < (int) (6); index0++) {
+		// Each loop steps its offset by 1 seven times, from -3 up to +3.
+		for (int index0 = 0; index0 < (int) (7); index0++) {
 			sy = -3;
-			for (int index1 = 0; index1 < (int) (6); index1++) {
+			for (int index1 = 0; index1 < (int) (7); index1++) {
 				sz = -3;
-				for (int index2 = 0; index2 < (int) (6); index2++) {
+				for (int index2 = 0; index2 < (int) (7); index2++) {
 					if (world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz)).getBlock() == Blocks.CAMPFIRE
 							|| world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz)).getBlock() == Blocks.SOUL_CAMPFIRE
 							|| world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz)).getBlock() == Blocks.FIRE
