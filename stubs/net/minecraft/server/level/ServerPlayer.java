@@ -2,6 +2,7 @@
 package net.minecraft.server.level;
 
 import io.netty.buffer.Unpooled;
+
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
