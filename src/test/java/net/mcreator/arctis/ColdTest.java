@@ -140,6 +140,7 @@ class ColdTest {
 		System.setOut(out);
 		assertFalse(storm.snowstorm_active);
 		assertEquals(0, storm.snowstorm_ticks_to_end);
+		assertEquals(24000, storm.snowstorm_current_tick_interval);
 		assertFalse(level.getLevelData().isRaining());
 		assertEquals("Stoped Snowstorm", printed.toString().trim());
 	}

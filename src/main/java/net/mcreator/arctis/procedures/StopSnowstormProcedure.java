@@ -5,7 +5,8 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Clears the storm and sets the remaining time to zero, so the tick logic does not end it again.
+ * Clears the storm, sets the remaining time to zero so the tick logic does not end it again, and
+ * restarts the cooldown as a natural end does.
  */
 public class StopSnowstormProcedure {
 	public static void execute(LevelAccessor world) {
@@ -20,9 +21,8 @@ public class StopSnowstormProcedure {
 			ArctisModVariables.WorldVariables.get(world).syncData(world);
 		}
 		{
-			// This reads the value back and writes it unchanged.
-			double _setval = ArctisModVariables.WorldVariables.get(world).snowstorm_ticks_to_end;
-			ArctisModVariables.WorldVariables.get(world).snowstorm_ticks_to_end = _setval;
+			double _setval = ArctisModVariables.MapVariables.get(world).snowstorm_tick_interval;
+			ArctisModVariables.WorldVariables.get(world).snowstorm_current_tick_interval = _setval;
 			ArctisModVariables.WorldVariables.get(world).syncData(world);
 		}
 		// Rain is switched off through the level data, apart from the storm flags.
