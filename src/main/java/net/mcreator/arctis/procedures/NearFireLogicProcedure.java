@@ -11,17 +11,15 @@ import net.minecraft.world.level.block.Blocks;
 public class NearFireLogicProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		boolean found = false;
-		double sx = 0;
+		double sx = -3;
 		double sy = 0;
 		double sz = 0;
-		sx = -3;
-		found = false;
 		// Each loop steps its offset by 1 seven times, from -3 up to +3.
-		for (int index0 = 0; index0 < (int) (7); index0++) {
+		for (int index0 = 0; index0 < 7; index0++) {
 			sy = -3;
-			for (int index1 = 0; index1 < (int) (7); index1++) {
+			for (int index1 = 0; index1 < 7; index1++) {
 				sz = -3;
-				for (int index2 = 0; index2 < (int) (7); index2++) {
+				for (int index2 = 0; index2 < 7; index2++) {
 					if (world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz)).getBlock() == Blocks.CAMPFIRE
 							|| world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz)).getBlock() == Blocks.SOUL_CAMPFIRE
 							|| world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz)).getBlock() == Blocks.FIRE
@@ -32,7 +30,6 @@ public class NearFireLogicProcedure {
 							|| world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz)).getBlock() == Blocks.SOUL_WALL_TORCH
 							|| world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz)).getBlock() == Blocks.REDSTONE_TORCH
 							|| world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz)).getBlock() == Blocks.REDSTONE_WALL_TORCH
-							|| world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz)).getBlock() == Blocks.LAVA
 							|| world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz)).getBlock() == Blocks.LAVA
 							|| world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz)).getBlock() == Blocks.LAVA_CAULDRON
 							|| world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz)).getBlock() == Blocks.MAGMA_BLOCK) {
