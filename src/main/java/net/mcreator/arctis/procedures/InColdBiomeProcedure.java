@@ -13,7 +13,6 @@ import net.minecraft.world.level.WorldGenLevel;
 public class InColdBiomeProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		boolean in_cold_biome = false;
-		in_cold_biome = false;
 		// The base temperature is scaled by 100 to compare with cold_biome_temp. For example, 0.15
 		// becomes 15. A world of unknown type is treated as the Overworld.
 		if (((world.getBiome(BlockPos.containing(x, y, z))).value().getBaseTemperature() * 100 < ArctisModVariables.MapVariables.get(world).cold_biome_temp)

@@ -9,7 +9,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class IsInSnowstormProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		boolean in_snowstorm = false;
-		in_snowstorm = false;
 		if (ArctisModVariables.WorldVariables.get(world).snowstorm_active && (InColdBiomeProcedure.execute(world, x, y, z) == true))
 			in_snowstorm = true;
 		// Clears the flag if either condition is false, which makes the result depend on both

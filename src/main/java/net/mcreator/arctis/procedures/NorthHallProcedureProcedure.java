@@ -16,7 +16,6 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 public class NorthHallProcedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		boolean stop = false;
-		stop = false;
 		// The `<` comparison runs before `==`. Because stop is always false this is true ==
 		// (random < p), so the room is placed with chance p, here 40%.
 		if (!stop == Math.random() < 0.4) {

@@ -17,7 +17,6 @@ public class WearingLeatherLogicProcedure {
 		if (entity == null)
 			return false;
 		boolean wearing_leather = false;
-		wearing_leather = false;
 		// Entities that are not LivingEntity get ItemStack.EMPTY for each slot, so the check
 		// fails.
 		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)).is(ItemTags.create(new ResourceLocation("arctis:insulated_armor")))

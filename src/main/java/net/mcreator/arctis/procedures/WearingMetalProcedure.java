@@ -16,7 +16,6 @@ public class WearingMetalProcedure {
 		if (entity == null)
 			return false;
 		boolean wearing_metal = false;
-		wearing_metal = false;
 		// Only these exact vanilla items match; other items, such as diamond armour, never count.
 		// Entities that are not LivingEntity get ItemStack.EMPTY for each slot, so they return
 		// false.
