@@ -34,55 +34,34 @@ public class SnowstormLogicProcedure {
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world) {
 		if (!ArctisModVariables.WorldVariables.get(world).snowstorm_active) {
-			{
-				// The cooldown keeps dropping below zero while idle; any value at or under zero
-				// makes a start possible.
-				double _setval = ArctisModVariables.WorldVariables.get(world).snowstorm_current_tick_interval - 1;
-				ArctisModVariables.WorldVariables.get(world).snowstorm_current_tick_interval = _setval;
-				ArctisModVariables.WorldVariables.get(world).syncData(world);
-			}
+			// The cooldown keeps dropping below zero while idle; any value at or under zero
+			// makes a start possible.
+			ArctisModVariables.WorldVariables.get(world).snowstorm_current_tick_interval = ArctisModVariables.WorldVariables.get(world).snowstorm_current_tick_interval - 1;
+			ArctisModVariables.WorldVariables.get(world).syncData(world);
 		}
 		// Even after the cooldown runs out, a start has a 1 in 10 chance per tick, so on average
 		// the storm begins about ten ticks late.
 		if (!ArctisModVariables.WorldVariables.get(world).snowstorm_active && (Mth.nextInt(RandomSource.create(), 1, 10) == 1) && (ArctisModVariables.WorldVariables.get(world).snowstorm_current_tick_interval <= 0)) {
-			{
-				boolean _setval = true;
-				ArctisModVariables.WorldVariables.get(world).snowstorm_active = _setval;
-				ArctisModVariables.WorldVariables.get(world).syncData(world);
-			}
-			{
-				// The duration is snowstorm_time plus a random -1200 to 6000 ticks; with
-				// snowstorm_time 6000 that gives 4800 to 12000.
-				double _setval = ArctisModVariables.MapVariables.get(world).snowstorm_time + Mth.nextInt(RandomSource.create(), -1200, 6000);
-				ArctisModVariables.WorldVariables.get(world).snowstorm_ticks_to_end = _setval;
-				ArctisModVariables.WorldVariables.get(world).syncData(world);
-			}
+			ArctisModVariables.WorldVariables.get(world).snowstorm_active = true;
+			ArctisModVariables.WorldVariables.get(world).syncData(world);
+			// The duration is snowstorm_time plus a random -1200 to 6000 ticks; with
+			// snowstorm_time 6000 that gives 4800 to 12000.
+			ArctisModVariables.WorldVariables.get(world).snowstorm_ticks_to_end = ArctisModVariables.MapVariables.get(world).snowstorm_time + Mth.nextInt(RandomSource.create(), -1200, 6000);
+			ArctisModVariables.WorldVariables.get(world).syncData(world);
 		}
 		if (ArctisModVariables.WorldVariables.get(world).snowstorm_active) {
-			{
-				double _setval = ArctisModVariables.WorldVariables.get(world).snowstorm_ticks_to_end - 1;
-				ArctisModVariables.WorldVariables.get(world).snowstorm_ticks_to_end = _setval;
-				ArctisModVariables.WorldVariables.get(world).syncData(world);
-			}
+			ArctisModVariables.WorldVariables.get(world).snowstorm_ticks_to_end = ArctisModVariables.WorldVariables.get(world).snowstorm_ticks_to_end - 1;
+			ArctisModVariables.WorldVariables.get(world).syncData(world);
 		}
 		// When the storm ends, the cooldown is reset from snowstorm_tick_interval, so the next
 		// storm waits at least that many idle ticks.
 		if (ArctisModVariables.WorldVariables.get(world).snowstorm_active && (ArctisModVariables.WorldVariables.get(world).snowstorm_ticks_to_end <= 0)) {
-			{
-				boolean _setval = false;
-				ArctisModVariables.WorldVariables.get(world).snowstorm_active = _setval;
-				ArctisModVariables.WorldVariables.get(world).syncData(world);
-			}
-			{
-				double _setval = 0.0;
-				ArctisModVariables.WorldVariables.get(world).snowstorm_ticks_to_end = _setval;
-				ArctisModVariables.WorldVariables.get(world).syncData(world);
-			}
-			{
-				double _setval = ArctisModVariables.MapVariables.get(world).snowstorm_tick_interval;
-				ArctisModVariables.WorldVariables.get(world).snowstorm_current_tick_interval = _setval;
-				ArctisModVariables.WorldVariables.get(world).syncData(world);
-			}
+			ArctisModVariables.WorldVariables.get(world).snowstorm_active = false;
+			ArctisModVariables.WorldVariables.get(world).syncData(world);
+			ArctisModVariables.WorldVariables.get(world).snowstorm_ticks_to_end = 0.0;
+			ArctisModVariables.WorldVariables.get(world).syncData(world);
+			ArctisModVariables.WorldVariables.get(world).snowstorm_current_tick_interval = ArctisModVariables.MapVariables.get(world).snowstorm_tick_interval;
+			ArctisModVariables.WorldVariables.get(world).syncData(world);
 		}
 	}
 }

@@ -11,15 +11,9 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class StartSnowstormAvengarProcedure {
 	public static void execute(LevelAccessor world) {
-		{
-			boolean _setval = true;
-			ArctisModVariables.WorldVariables.get(world).snowstorm_active = _setval;
-			ArctisModVariables.WorldVariables.get(world).syncData(world);
-		}
-		{
-			double _setval = ArctisModVariables.MapVariables.get(world).snowstorm_time + Mth.nextInt(RandomSource.create(), -1200, 6000);
-			ArctisModVariables.WorldVariables.get(world).snowstorm_ticks_to_end = _setval;
-			ArctisModVariables.WorldVariables.get(world).syncData(world);
-		}
+		ArctisModVariables.WorldVariables.get(world).snowstorm_active = true;
+		ArctisModVariables.WorldVariables.get(world).syncData(world);
+		ArctisModVariables.WorldVariables.get(world).snowstorm_ticks_to_end = ArctisModVariables.MapVariables.get(world).snowstorm_time + Mth.nextInt(RandomSource.create(), -1200, 6000);
+		ArctisModVariables.WorldVariables.get(world).syncData(world);
 	}
 }

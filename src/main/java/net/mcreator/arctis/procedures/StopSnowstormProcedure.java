@@ -10,21 +10,12 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class StopSnowstormProcedure {
 	public static void execute(LevelAccessor world) {
-		{
-			boolean _setval = false;
-			ArctisModVariables.WorldVariables.get(world).snowstorm_active = _setval;
-			ArctisModVariables.WorldVariables.get(world).syncData(world);
-		}
-		{
-			double _setval = 0.0;
-			ArctisModVariables.WorldVariables.get(world).snowstorm_ticks_to_end = _setval;
-			ArctisModVariables.WorldVariables.get(world).syncData(world);
-		}
-		{
-			double _setval = ArctisModVariables.MapVariables.get(world).snowstorm_tick_interval;
-			ArctisModVariables.WorldVariables.get(world).snowstorm_current_tick_interval = _setval;
-			ArctisModVariables.WorldVariables.get(world).syncData(world);
-		}
+		ArctisModVariables.WorldVariables.get(world).snowstorm_active = false;
+		ArctisModVariables.WorldVariables.get(world).syncData(world);
+		ArctisModVariables.WorldVariables.get(world).snowstorm_ticks_to_end = 0.0;
+		ArctisModVariables.WorldVariables.get(world).syncData(world);
+		ArctisModVariables.WorldVariables.get(world).snowstorm_current_tick_interval = ArctisModVariables.MapVariables.get(world).snowstorm_tick_interval;
+		ArctisModVariables.WorldVariables.get(world).syncData(world);
 		// Rain is switched off through the level data, apart from the storm flags.
 		world.getLevelData().setRaining(false);
 		if (!world.isClientSide() && world.getServer() != null)
