@@ -37,9 +37,9 @@ public class FreezingOnEffectActiveTickProcedure {
 					// example, amplifier 2 deals 3.
 					ArctisMod.queueServerWork(20, () -> {
 						entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.FREEZE)),
-								(float) ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(ArctisModMobEffects.FREEZING.get())
+								(entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(ArctisModMobEffects.FREEZING.get())
 										? _livEnt.getEffect(ArctisModMobEffects.FREEZING.get()).getAmplifier()
-										: 0) + 1));
+										: 0) + 1);
 					});
 				} else if (WearingMetalProcedure.execute(entity) == true) {
 					// Wearing metal doubles the slowness amplifier. For example, amplifier 2
